@@ -1,0 +1,5 @@
+package net.minecraft.world.item.equipment.trim;
+
+// Stand-in for Minecraft's TrimPattern.
+public interface TrimPattern {
+}
