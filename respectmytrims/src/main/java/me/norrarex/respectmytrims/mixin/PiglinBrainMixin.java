@@ -29,18 +29,18 @@ public abstract class PiglinBrainMixin {
             at=@At("RETURN"),
             cancellable = true
     )
-    private static void isWearingPiglinSafeArmor(LivingEntity _entity, CallbackInfoReturnable<Boolean> cir){
+    private static void isWearingPiglinSafeArmor(LivingEntity entity, CallbackInfoReturnable<Boolean> cir){
         for (EquipmentSlot equipmentSlot : EquipmentSlotGroup.ARMOR) {
-            ItemStack itemStack = _entity.getItemBySlot(equipmentSlot);
-            ArmorTrim props = itemStack.getComponents().get(DataComponents.TRIM);
+            ItemStack itemStack = entity.getItemBySlot(equipmentSlot);
+            ArmorTrim trim = itemStack.getComponents().get(DataComponents.TRIM);
             // Slots that are empty or hold untrimmed armor have no TRIM component and are skipped.
-            if(props != null){
-                Holder<TrimMaterial> trim = props.material();
-                Holder<TrimPattern> pattern = props.pattern();
+            if(trim != null){
+                Holder<TrimMaterial> material = trim.material();
+                Holder<TrimPattern> pattern = trim.pattern();
 
                 // One piece with gold material or the snout pattern is enough. Later matching
                 // slots set true again, which changes nothing.
-                if (trim.is(TrimMaterials.GOLD) | pattern.is(TrimPatterns.SNOUT)){
+                if (material.is(TrimMaterials.GOLD) | pattern.is(TrimPatterns.SNOUT)){
                     cir.setReturnValue(true);
                 }
             }
